@@ -11,6 +11,7 @@ import com.moolah.PushNotification;
 
 public class Splash extends Activity {
 
+	private Handler h;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,11 +28,17 @@ public class Splash extends Activity {
 	PushNotification push = new PushNotification(getApplicationContext(),"YOUR_MOOLAH_API_KEY");
 	push.startNotifications();
 	
-	final Handler h = new Handler();
+	h = new Handler();
 	// Runs start() after 300 ms on this thread's looper, keeping the splash layout on screen
 	// meanwhile.
 	h.postDelayed(run_Task, 300);
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+	super.onDestroy();
+	h.removeCallbacks(run_Task);
 	}
 
 	private Runnable run_Task = new Runnable() {
