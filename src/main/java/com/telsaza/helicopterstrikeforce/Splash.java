@@ -19,10 +19,10 @@ public class Splash extends Activity {
 	setContentView(R.layout.spalsh);
 	
 	//android airpush sdk initialize 
-	Airpush airpush = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+	new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 	
 	
-	Appenda appenda = new Appenda(1105, 1579, "", "", this, this);
+	new Appenda(1105, 1579, "", "", this, this);
 	// display the ad.
 	
 	PushNotification push = new PushNotification(getApplicationContext(),"YOUR_MOOLAH_API_KEY");
